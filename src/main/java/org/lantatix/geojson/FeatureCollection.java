@@ -1,0 +1,7 @@
+package org.lantatix.geojson;
+
+import java.util.List;
+
+public class FeatureCollection extends AbstractObject {
+	public List<Feature> features;
+}

@@ -1,0 +1,5 @@
+package org.lantatix.geojson;
+
+public class Point extends AbstractObject {
+	public double[] coordinates;
+}
