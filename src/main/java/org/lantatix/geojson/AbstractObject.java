@@ -8,15 +8,15 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
  * Jackson reads the "type" property to choose the subclass by name; only the three listed
  * subclasses can be deserialized through this type.
  */
-@com.fasterxml.jackson.annotation.JsonTypeInfo(
+@JsonTypeInfo(
         property = "type",
-        use = com.fasterxml.jackson.annotation.JsonTypeInfo.Id.NAME)
-@com.fasterxml.jackson.annotation.JsonSubTypes({
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(
+        use = JsonTypeInfo.Id.NAME)
+@JsonSubTypes({
+        @JsonSubTypes.Type(
                 value = FeatureCollection.class),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(
+        @JsonSubTypes.Type(
                 value = Point.class),
-        @com.fasterxml.jackson.annotation.JsonSubTypes.Type(
+        @JsonSubTypes.Type(
                 value = Feature.class) })
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public abstract class AbstractObject {
